@@ -1,0 +1,10 @@
+package com.torvevia.common.CdzClusterMgmt;
+
+public interface BADSTATUS_UNIVERSE_STATUS{
+
+/////////////////////////////////////////////////
+// BADSTATUS types
+/////////////////////////////////////////////////
+
+ final int value = 4;
+}

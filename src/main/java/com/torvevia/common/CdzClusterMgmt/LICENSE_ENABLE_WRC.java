@@ -1,0 +1,10 @@
+package com.torvevia.common.CdzClusterMgmt;
+
+public interface LICENSE_ENABLE_WRC
+{
+  /**
+   * Compile-time constant that Java inlines into its callers, so changing it means recompiling
+   * every user.
+   */
+  public final static int value = (int)(1L);
+}

@@ -1,0 +1,10 @@
+package com.torvevia.common.CdzClusterMgmt;
+
+public interface MINOR_ERROR_LICENSE_INVALID_MUST_PROMPT
+{
+  /**
+   * Compile-time constant that Java inlines into its callers, so changing it means recompiling
+   * every user.
+   */
+  public final static int value = (int)(5634L);
+}

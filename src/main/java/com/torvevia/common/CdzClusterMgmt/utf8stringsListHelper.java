@@ -1,0 +1,64 @@
+package com.torvevia.common.CdzClusterMgmt;
+
+import com.crystaldecisions.thirdparty.org.omg.CORBA.Any;
+import com.crystaldecisions.thirdparty.org.omg.CORBA.BAD_OPERATION;
+import com.crystaldecisions.thirdparty.org.omg.CORBA.ORB;
+import com.crystaldecisions.thirdparty.org.omg.CORBA.TypeCode;
+import com.crystaldecisions.thirdparty.org.omg.CORBA.portable.InputStream;
+import com.crystaldecisions.thirdparty.org.omg.CORBA.portable.OutputStream;
+
+/**
+ *	Generated from IDL definition of alias "utf8stringsList"
+ */
+
+public final class utf8stringsListHelper
+{
+	private static TypeCode _type = null;
+	public static void insert(final Any any, final byte[][][] s)
+	{
+		OutputStream out = any.create_output_stream();
+		write(out,s);
+		any.read_value(out.create_input_stream(),type());
+	}
+	public static byte[][][] extract(final Any any)
+	{
+		if (any.type().equivalent(type()))
+			return read(any.create_input_stream());
+		throw new BAD_OPERATION();
+	}
+	public static TypeCode type()
+	{
+		if (_type == null)
+		{
+			ORB orb = ORB.init();
+			// Three levels of counts: the list count, then for each entry a string count, then for
+			// each string a byte count.
+			_type = orb.create_alias_tc(id(),"utf8stringsList",orb.create_sequence_tc(0,utf8stringsHelper.type()));
+		}
+		return _type;
+	}
+	public static String id()
+	{
+		return "IDL:CdzClusterMgmt/utf8stringsList:1.0";
+	}
+	/**
+	 * One entry holding one array {7} is read as counts 1, 1, 1, then the byte 7.
+	 */
+	public static byte[][][] read(final InputStream in)
+	{
+		byte[][][] result;
+		int length = in.read_ulong();
+		result = new byte[length][][];
+		for(int i=0;i<result.length;i++)
+			result[i] = utf8stringsHelper.read(in);
+		return result;
+	}
+	public static void write(final OutputStream out, final byte[][][] s)
+	{
+		// A null outer array throws NullPointerException before anything is written.
+		int length = s.length;
+		out.write_ulong(length);
+		for (int i=0; i<s.length ; i++)
+		utf8stringsHelper.write(out,s[i]);
+	}
+}
