@@ -102,7 +102,7 @@ public final class PropertyValueHelper {
             _xun.lVal(lVal);
             break;
         case 4:
-            String sVal = com.torvevia.common.CdzClusterMgmt.utf8stringHelper.read(_in);
+            byte[] sVal = com.torvevia.common.CdzClusterMgmt.utf8stringHelper.read(_in);
             _xun.sVal(sVal);
             break;
         case 5:
