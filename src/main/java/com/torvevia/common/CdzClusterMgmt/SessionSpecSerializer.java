@@ -34,6 +34,7 @@ public class SessionSpecSerializer {
 	private static final String APP_SETTINGS_KEYS_COUNT 	= "12";
 	private static final String APP_SETTINGS_KEYS 			= "13";
 	private static final String OPENING_TYPE 			= "14";
+	private static final String PV_LOCALE 				= "15";
 
 	/**
 	 * Splits at the first "=", so "a=b=c" gives key "a" and value "b=c". A line without "=",
@@ -113,6 +114,7 @@ public class SessionSpecSerializer {
 		result.appSettingsKeys = applicatonKeys;
 		
 		result.openingType = getSessionOpeningType(properties);
+		result.pvLocale = getStringValue(properties, PV_LOCALE);
 
 		return result;
 	}
@@ -145,6 +147,7 @@ public class SessionSpecSerializer {
 			writeProperty(APP_SETTINGS_KEYS + "." + i, fromByteArray(session.appSettingsKeys[i].key), result);
 		}
 		writeProperty(OPENING_TYPE, Integer.toString(session.openingType.value()), result);
+		writeProperty(PV_LOCALE, fromByteArray(session.pvLocale), result);
 
 		return result.toString();
 	}
