@@ -18,11 +18,12 @@ public class UnionsTest {
         return ORB.init().create_any().create_output_stream();
     }
 
-    private static void assertRefused(Runnable call) {
+    private static void assertRefused(Class<? extends RuntimeException> with, Runnable call) {
         try {
             call.run();
             fail("not refused");
-        } catch (BAD_OPERATION | BAD_PARAM expected) {
+        } catch (RuntimeException e) {
+            assertSame(with, e.getClass());
         }
     }
 
@@ -42,23 +43,23 @@ public class UnionsTest {
     @Test
     public void gettersOfAnotherBranchOrOfAnUnsetUnionAreRefused() {
         PropertyValue unset = new PropertyValue();
-        assertRefused(() -> unset.discriminator());
-        assertRefused(() -> unset.bVal());
+        assertRefused(BAD_OPERATION.class, () -> unset.discriminator());
+        assertRefused(BAD_OPERATION.class, () -> unset.bVal());
         PropertyValue value = new PropertyValue();
         value.lVal(7L);
-        assertRefused(() -> value.iVal());
-        assertRefused(() -> value.sVal());
+        assertRefused(BAD_OPERATION.class, () -> value.iVal());
+        assertRefused(BAD_OPERATION.class, () -> value.sVal());
 
         Criterion criterion = new Criterion();
-        assertRefused(() -> criterion.cCriterion());
+        assertRefused(BAD_OPERATION.class, () -> criterion.cCriterion());
         criterion.pCriterion(new PermissionCriterion());
-        assertRefused(() -> criterion.rCriterion());
+        assertRefused(BAD_OPERATION.class, () -> criterion.rCriterion());
     }
 
     @Test
     public void defaultWithADiscriminatorThatHasABranchIsRefused() {
-        assertRefused(() -> new PropertyValue().__default(PropertyType.STRING_TYPE));
-        assertRefused(() -> new Criterion().__default(CriterionType.COMPARISON_CRITERION));
+        assertRefused(BAD_PARAM.class, () -> new PropertyValue().__default(PropertyType.STRING_TYPE));
+        assertRefused(BAD_PARAM.class, () -> new Criterion().__default(CriterionType.COMPARISON_CRITERION));
     }
 
     @Test
@@ -72,6 +73,6 @@ public class UnionsTest {
         Criterion back = CriterionHelper.read(in);
         assertEquals(99, in.read_long());
         assertSame(CriterionType.LOGICAL_CRITERION, back.discriminator());
-        assertRefused(() -> back.cCriterion());
+        assertRefused(BAD_OPERATION.class, () -> back.cCriterion());
     }
 }
