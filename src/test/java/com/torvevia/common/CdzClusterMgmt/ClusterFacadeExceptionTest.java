@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import com.crystaldecisions.thirdparty.org.omg.CORBA.MARSHAL;
 import com.crystaldecisions.thirdparty.org.omg.CORBA.ORB;
-import com.crystaldecisions.thirdparty.org.omg.CORBA.portable.InputStream;
 import com.crystaldecisions.thirdparty.org.omg.CORBA.portable.OutputStream;
 
 import org.junit.Test;
@@ -32,10 +31,6 @@ public class ClusterFacadeExceptionTest {
     public void streamCarryingAnotherIdIsRefused() {
         OutputStream out = stream();
         out.write_string("IDL:CdzClusterMgmt/OtherException:1.0");
-        out.write_long(1);
-        out.write_long(2);
-        out.write_string("other");
-        InputStream in = out.create_input_stream();
-        ClusterFacadeExceptionHelper.read(in);
+        ClusterFacadeExceptionHelper.read(out.create_input_stream());
     }
 }

@@ -63,12 +63,12 @@ public class HelpersTest {
 
         OutputStream out = orb.create_any().create_output_stream();
         helper.getMethod("write", OutputStream.class, type).invoke(null, out, value);
-        assertSame(type, value, helper.getMethod("read", InputStream.class).invoke(null, out.create_input_stream()), "read");
+        assertUnchanged(type, value, helper.getMethod("read", InputStream.class).invoke(null, out.create_input_stream()), "read");
 
         Any any = orb.create_any();
         helper.getMethod("insert", Any.class, type).invoke(null, any, value);
         assertTrue("Any type", any.type().equal(tc));
-        assertSame(type, value, helper.getMethod("extract", Any.class).invoke(null, any), "extract");
+        assertUnchanged(type, value, helper.getMethod("extract", Any.class).invoke(null, any), "extract");
         Any other = orb.create_any();
         other.insert_boolean(true);
         try {
@@ -91,7 +91,7 @@ public class HelpersTest {
         holder._write(out);
         Streamable back = (Streamable) holderClass.getConstructor().newInstance();
         back._read(out.create_input_stream());
-        assertSame(type, value, holderClass.getField("value").get(back), "holder");
+        assertUnchanged(type, value, holderClass.getField("value").get(back), "holder");
         assertTrue("holder _type", back._type().equal(tc));
     }
 
@@ -161,7 +161,7 @@ public class HelpersTest {
 
     // ---- field by field comparison
 
-    private void assertSame(Class<?> type, Object expected, Object actual, String where) throws Exception {
+    private void assertUnchanged(Class<?> type, Object expected, Object actual, String where) throws Exception {
         if (!same(type, expected, actual))
             fail(where + " changed the value");
     }
