@@ -31,6 +31,9 @@ public class ClusterFacadeExceptionTest {
     public void streamCarryingAnotherIdIsRefused() {
         OutputStream out = stream();
         out.write_string("IDL:CdzClusterMgmt/OtherException:1.0");
+        out.write_long(1);
+        out.write_long(2);
+        out.write_string("other");
         ClusterFacadeExceptionHelper.read(out.create_input_stream());
     }
 }
