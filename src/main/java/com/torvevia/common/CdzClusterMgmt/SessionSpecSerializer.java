@@ -3,6 +3,7 @@ package com.torvevia.common.CdzClusterMgmt;
 import java.io.BufferedReader;
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.util.Base64;
 import java.util.Properties;
 
 /**
@@ -35,6 +36,11 @@ public class SessionSpecSerializer {
 	private static final String APP_SETTINGS_KEYS 			= "13";
 	private static final String OPENING_TYPE 			= "14";
 	private static final String PV_LOCALE 				= "15";
+	/**
+	 * A value that holds a line break is written as Base64 of its UTF-8 bytes, under its key
+	 * plus this suffix, so that it stays on one line.
+	 */
+	private static final String BASE64_SUFFIX 			= "!";
 
 	/**
 	 * Splits at the first "=", so "a=b=c" gives key "a" and value "b=c". A line without "=",
@@ -56,13 +62,23 @@ public class SessionSpecSerializer {
 			value = line.substring(index+1);
 		}
 		
+		if (key.endsWith(BASE64_SUFFIX)) {
+			key = key.substring(0, key.length() - BASE64_SUFFIX.length());
+			value = new String(Base64.getDecoder().decode(value), "UTF-8");
+		}
+
 		// Add them to the result 
 		result.setProperty(key, value);
 	}
 	/**
-	 * Writes the value as it is, with no escaping, on one line ending in "\n".
+	 * Writes the value as it is on one line ending in "\n", unless it holds a line break: then it
+	 * is written in Base64 under the name plus BASE64_SUFFIX.
 	 */
 	private void writeProperty(String name, String value, StringWriter writer) throws Exception {
+		if (value.indexOf('\n') != -1 || value.indexOf('\r') != -1) {
+			name += BASE64_SUFFIX;
+			value = Base64.getEncoder().encodeToString(value.getBytes("UTF-8"));
+		}
 		writer.write(name + "=" + value + "\n");
 	}
 
