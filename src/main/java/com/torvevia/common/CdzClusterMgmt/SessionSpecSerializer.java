@@ -93,7 +93,6 @@ public class SessionSpecSerializer {
 		/* Dropping all lines in properties */
 		StringReader stringReader = new StringReader(text);
 		BufferedReader bufferedReader = new BufferedReader(stringReader);
-		Object dummy = null;
 		String line;	
 		while ((line = bufferedReader.readLine())!= null) {
 			parseLine(line, properties);
@@ -182,11 +181,11 @@ public class SessionSpecSerializer {
 		
 		ConnectionMode result = ConnectionMode.ONLINE_MODE;
 		switch(connMode) {
-		case 0: result = ConnectionMode.ONLINE_MODE; 
+		case ConnectionMode._ONLINE_MODE: result = ConnectionMode.ONLINE_MODE; 
 				break;
-		case 1: result = ConnectionMode.OFFLINE_MODE; 
+		case ConnectionMode._OFFLINE_MODE: result = ConnectionMode.OFFLINE_MODE; 
 				break;
-		case 2: result = ConnectionMode.WORKGROUP_MODE; 
+		case ConnectionMode._WORKGROUP_MODE: result = ConnectionMode.WORKGROUP_MODE; 
 				break;
 		}
 		
@@ -206,11 +205,11 @@ public class SessionSpecSerializer {
 		
 		SessionOpeningType result = SessionOpeningType.USER_INFO;
 		switch(openingType) {
-		case 0: result = SessionOpeningType.USER_INFO; 
+		case SessionOpeningType._USER_INFO: result = SessionOpeningType.USER_INFO; 
 				break;
-		case 1: result = SessionOpeningType.LOGON_TOKEN; 
+		case SessionOpeningType._LOGON_TOKEN: result = SessionOpeningType.LOGON_TOKEN; 
 				break;
-		case 2: result = SessionOpeningType.SERIALIZED_SESSION; 
+		case SessionOpeningType._SERIALIZED_SESSION: result = SessionOpeningType.SERIALIZED_SESSION; 
 				break;
 		}
 		
