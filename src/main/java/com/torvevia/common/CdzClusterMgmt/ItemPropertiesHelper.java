@@ -58,8 +58,8 @@ public final class ItemPropertiesHelper
     public static ItemProperty[] read(InputStream in)
     {
         // The count arrives as an unsigned 32-bit value. A count above Integer.MAX_VALUE becomes
-        // negative in the cast, and the allocation then throws NegativeArraySizeException.
-        int l = (int)(in.read_ulong());
+        // negative as a Java int, and the allocation then throws NegativeArraySizeException.
+        int l = in.read_ulong();
         ItemProperty[] ret = new ItemProperty[l];
         for(int i=0; i<l; i++)
 		{

@@ -55,7 +55,7 @@ public final class MinorErrorCodeHelper {
   public static int read (InputStream istream)
   {
     int value;
-    value = (int) istream.read_long();
+    value = istream.read_long();
     return value;
   }
 

@@ -72,8 +72,8 @@ public final class ObjectIdentifierHelper {
     ObjectIdentifier value = new ObjectIdentifier();
     value.cuid = utf8stringHelper.read(istream);
     value.name = utf8stringHelper.read(istream);
-    value.id = (int) istream.read_long();
-    value.parentId = (int) istream.read_long();
+    value.id = istream.read_long();
+    value.parentId = istream.read_long();
     return value;
   }
 

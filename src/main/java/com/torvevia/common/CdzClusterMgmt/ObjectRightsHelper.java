@@ -67,8 +67,8 @@ public final class ObjectRightsHelper {
     for (int _o1 = 0;_o1 < value.items.length; ++_o1) {
       value.items[_o1] = RightHelper.read(istream);
     }
-    value.repoObjectType = (int) istream.read_long();
-    value.objId = (int) istream.read_long();
+    value.repoObjectType = istream.read_long();
+    value.objId = istream.read_long();
     return value;
   }
 
