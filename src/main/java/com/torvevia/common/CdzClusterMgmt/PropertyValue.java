@@ -32,11 +32,11 @@ public final class PropertyValue implements IDLEntity {
         _discs[1] = discriminant;
         for(int __i=0; __i<2; __i++){
             switch (_discs[__i]) {
-                case 1:
-                case 2:
-                case 3:
-                case 4:
-                case 5:
+                case PropertyType._BOOL_TYPE:
+                case PropertyType._INT_TYPE:
+                case PropertyType._DATE_TYPE:
+                case PropertyType._STRING_TYPE:
+                case PropertyType._BAG_TYPE:
                    break;
                 default:
                     _discs[__i] = 0x0;

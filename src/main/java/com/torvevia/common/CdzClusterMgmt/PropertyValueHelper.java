@@ -49,27 +49,27 @@ public final class PropertyValueHelper {
             members[0].name = "bVal";
             members[0].type = orb.get_primitive_tc(com.crystaldecisions.thirdparty.org.omg.CORBA.TCKind.tk_boolean);
             members[0].label = orb.create_any();
-            com.torvevia.common.CdzClusterMgmt.PropertyTypeHelper.insert(members[0].label, com.torvevia.common.CdzClusterMgmt.PropertyType.from_int(1));
+            com.torvevia.common.CdzClusterMgmt.PropertyTypeHelper.insert(members[0].label, com.torvevia.common.CdzClusterMgmt.PropertyType.BOOL_TYPE);
             members[1] = new com.crystaldecisions.thirdparty.org.omg.CORBA.UnionMember();
             members[1].name = "iVal";
             members[1].type = orb.get_primitive_tc(com.crystaldecisions.thirdparty.org.omg.CORBA.TCKind.tk_long);
             members[1].label = orb.create_any();
-            com.torvevia.common.CdzClusterMgmt.PropertyTypeHelper.insert(members[1].label, com.torvevia.common.CdzClusterMgmt.PropertyType.from_int(2));
+            com.torvevia.common.CdzClusterMgmt.PropertyTypeHelper.insert(members[1].label, com.torvevia.common.CdzClusterMgmt.PropertyType.INT_TYPE);
             members[2] = new com.crystaldecisions.thirdparty.org.omg.CORBA.UnionMember();
             members[2].name = "lVal";
             members[2].type = orb.get_primitive_tc(com.crystaldecisions.thirdparty.org.omg.CORBA.TCKind.tk_longlong);
             members[2].label = orb.create_any();
-            com.torvevia.common.CdzClusterMgmt.PropertyTypeHelper.insert(members[2].label, com.torvevia.common.CdzClusterMgmt.PropertyType.from_int(3));
+            com.torvevia.common.CdzClusterMgmt.PropertyTypeHelper.insert(members[2].label, com.torvevia.common.CdzClusterMgmt.PropertyType.DATE_TYPE);
             members[3] = new com.crystaldecisions.thirdparty.org.omg.CORBA.UnionMember();
             members[3].name = "sVal";
             members[3].type = com.torvevia.common.CdzClusterMgmt.utf8stringHelper.type();
             members[3].label = orb.create_any();
-            com.torvevia.common.CdzClusterMgmt.PropertyTypeHelper.insert(members[3].label, com.torvevia.common.CdzClusterMgmt.PropertyType.from_int(4));
+            com.torvevia.common.CdzClusterMgmt.PropertyTypeHelper.insert(members[3].label, com.torvevia.common.CdzClusterMgmt.PropertyType.STRING_TYPE);
             members[4] = new com.crystaldecisions.thirdparty.org.omg.CORBA.UnionMember();
             members[4].name = "unusable";
             members[4].type = orb.get_primitive_tc(com.crystaldecisions.thirdparty.org.omg.CORBA.TCKind.tk_char);
             members[4].label = orb.create_any();
-            com.torvevia.common.CdzClusterMgmt.PropertyTypeHelper.insert(members[4].label, com.torvevia.common.CdzClusterMgmt.PropertyType.from_int(5));
+            com.torvevia.common.CdzClusterMgmt.PropertyTypeHelper.insert(members[4].label, com.torvevia.common.CdzClusterMgmt.PropertyType.BAG_TYPE);
             // The discriminator TypeCode is PropertyType, the same type whose values label the
             // members above.
             com.crystaldecisions.thirdparty.org.omg.CORBA.TypeCode disTc = com.torvevia.common.CdzClusterMgmt.PropertyTypeHelper.type();
@@ -89,23 +89,23 @@ public final class PropertyValueHelper {
         // The discriminator is first on the wire and picks the single branch that follows it.
         com.torvevia.common.CdzClusterMgmt.PropertyType _disVal = com.torvevia.common.CdzClusterMgmt.PropertyTypeHelper.read(_in);
         switch(_disVal.value()) {
-        case 1:
+        case com.torvevia.common.CdzClusterMgmt.PropertyType._BOOL_TYPE:
             boolean bVal = _in.read_boolean();
             _xun.bVal(bVal);
             break;
-        case 2:
+        case com.torvevia.common.CdzClusterMgmt.PropertyType._INT_TYPE:
             int iVal = _in.read_long();
             _xun.iVal(iVal);
             break;
-        case 3:
+        case com.torvevia.common.CdzClusterMgmt.PropertyType._DATE_TYPE:
             long lVal = _in.read_longlong();
             _xun.lVal(lVal);
             break;
-        case 4:
+        case com.torvevia.common.CdzClusterMgmt.PropertyType._STRING_TYPE:
             byte[] sVal = com.torvevia.common.CdzClusterMgmt.utf8stringHelper.read(_in);
             _xun.sVal(sVal);
             break;
-        case 5:
+        case com.torvevia.common.CdzClusterMgmt.PropertyType._BAG_TYPE:
             char unusable = _in.read_char();
             _xun.unusable(unusable);
             break;
@@ -125,19 +125,19 @@ public final class PropertyValueHelper {
         PropertyType disVal = _xun.discriminator();
         com.torvevia.common.CdzClusterMgmt.PropertyTypeHelper.write(_out, disVal);
         switch(disVal.value()) {
-        case 1:
+        case com.torvevia.common.CdzClusterMgmt.PropertyType._BOOL_TYPE:
             _out.write_boolean(_xun.bVal());
             break;
-        case 2:
+        case com.torvevia.common.CdzClusterMgmt.PropertyType._INT_TYPE:
             _out.write_long(_xun.iVal());
             break;
-        case 3:
+        case com.torvevia.common.CdzClusterMgmt.PropertyType._DATE_TYPE:
             _out.write_longlong(_xun.lVal());
             break;
-        case 4:
+        case com.torvevia.common.CdzClusterMgmt.PropertyType._STRING_TYPE:
             com.torvevia.common.CdzClusterMgmt.utf8stringHelper.write(_out, _xun.sVal());
             break;
-        case 5:
+        case com.torvevia.common.CdzClusterMgmt.PropertyType._BAG_TYPE:
             _out.write_char(_xun.unusable());
             break;
         // Unmatched discriminators write no payload, in step with the default branch in read.
