@@ -81,7 +81,7 @@ public final class Criterion implements IDLEntity {
 
 	public void __default() {
 		_ob_i_ = true;
-		_ob_d_ = 0;
+		_ob_d_ = CriterionType._LOGICAL_CRITERION;
 		_ob_v_ = null;
 	}
 	/**
@@ -89,7 +89,7 @@ public final class Criterion implements IDLEntity {
 	 * LOGICAL_CRITERION.
 	 */
 	public void __default(CriterionType discriminator) {
-		if (!_OB_check(discriminator.value(),0))
+		if (!_OB_check(discriminator.value(),CriterionType._LOGICAL_CRITERION))
 			throw new BAD_PARAM();
 		_ob_i_ = true;
 		_ob_d_ = discriminator.value();

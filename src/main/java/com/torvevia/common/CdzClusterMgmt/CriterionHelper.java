@@ -52,9 +52,9 @@ public final class CriterionHelper {
 				)
 			};
 			// Set labels for the union members
-			CriterionTypeHelper.insert(_members[0].label, CriterionType.from_int(CriterionType._COMPARISON_CRITERION));
-			CriterionTypeHelper.insert(_members[1].label, CriterionType.from_int(CriterionType._RELATIONAL_CRITERION));
-			CriterionTypeHelper.insert(_members[2].label, CriterionType.from_int(CriterionType._PERMISSION_CRITERION));
+			CriterionTypeHelper.insert(_members[0].label, CriterionType.COMPARISON_CRITERION);
+			CriterionTypeHelper.insert(_members[1].label, CriterionType.RELATIONAL_CRITERION);
+			CriterionTypeHelper.insert(_members[2].label, CriterionType.PERMISSION_CRITERION);
 			
 			TypeCode discriminator = CriterionTypeHelper.type();
 			_tc = orb.create_union_tc(id(),"Criterion",discriminator,_members);
