@@ -122,12 +122,9 @@ public class HelpersTest {
         int n = ++next;
         if (type == int.class) return n;
         if (type == long.class) return n * 1000000007L;
-        if (type == short.class) return (short) n;
         if (type == byte.class) return (byte) n;
         if (type == boolean.class) return n % 2 == 0;
         if (type == char.class) return (char) ('a' + n % 26);
-        if (type == double.class) return n + 0.5;
-        if (type == float.class) return n + 0.25f;
         if (type == String.class) return "s" + n;
         if (type.isArray()) {
             Class<?> element = type.getComponentType();
